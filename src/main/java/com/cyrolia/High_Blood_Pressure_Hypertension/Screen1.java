@@ -2005,8 +2005,8 @@ public class Screen1 extends Form implements Runnable {
         // Makes this screen the current form so the component symbols below are looked up on it. Every
         // handler here does this before touching any component.
         runtime.setThisForm();
-        // Both ads start loading here, and only the interstitial call's result is returned. Making the
-        // banner visible is left to AdLoaded, so the banner is not shown from this method.
+        // Both ads start loading here, and only the second banner's call's result is returned. Making
+        // a banner visible is left to AdLoaded, so no banner is shown from this method.
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
@@ -2054,8 +2054,8 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHeadingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT46_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_HEIGHT, SYM_NUMBER_TYPE);
-        // HORIZONTAL_ARRANGEMENT46_WIDTH is shared by every component's width and by the subtitle's font size. Changing
-        // it changes all of them at once.
+        // HORIZONTAL_ARRANGEMENT46_WIDTH (fill parent) is shared by every component's width and by the
+        // scroll arrangement's height. Changing it changes all of them at once.
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
     }
 
@@ -2067,8 +2067,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureSubtitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        // The font size reuses HORIZONTAL_ARRANGEMENT46_WIDTH, the same constant used for widths, rather than a
-        // subtitle-specific constant.
+        // The height reuses HORIZONTAL_ARRANGEMENT46_WIDTH, the same constant used for widths, rather than a
+        // constant of its own, so the scroll arrangement fills the rest of the screen.
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -2082,11 +2082,11 @@ public class Screen1 extends Form implements Runnable {
     static Object configureAboutImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        // BUTTON1_FONT_SIZE and BUTTON1_SHAPE are shared by all five image buttons, so a change here
+        // BUTTON1_FONT_SIZE and BUTTON1_SHAPE are shared by all the topic buttons, so a change here
         // affects every one of them.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
-        // All five image buttons use the same image file. The name must match the asset's file name
+        // All the topic buttons use the same image file. The name must match the asset's file name
         // exactly, and renaming the file means editing every setter, Copy twins included.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
@@ -2115,8 +2115,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureIntroLabel() throws Throwable {
-        // The intro label takes its height and font size from its own constants, but its width comes
-        // from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+        // The intro label takes its background colour and height from its own constants, but its width
+        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
@@ -2136,8 +2136,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Causes", SYM_TEXT_TYPE);
-        // Padding is set only on the four section images, each from its own constant; the about image
-        // sets none.
+        // Text colour is set on Button2 to Button10, each from its own constant; Button1 sets
+        // none.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
     }
@@ -2162,8 +2162,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureSignsLabel() throws Throwable {
-        // The signs label takes its height and font size from its own constants, but its width comes
-        // from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+        // The signs label takes its background colour and height from its own constants, but its width
+        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
@@ -2206,7 +2206,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureComplicationsLabel() throws Throwable {
-        // The complications label takes its height and font size from its own constants, but its width
+        // The complications label takes its background colour and height from its own constants, but its width
         // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER_TYPE);
@@ -2250,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureTreatmentLabel() throws Throwable {
-        // The treatment label takes its height and font size from its own constants, but its width
+        // The treatment label takes its background colour and height from its own constants, but its width
         // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER_TYPE);
@@ -2383,8 +2383,9 @@ public class Screen1 extends Form implements Runnable {
      *Configuration of article 11's properties
      * */
     static Object configureArticle11() throws Throwable {// configure the article's component
-        // VALUE_ONE and VALUE_TWO are the only numbers unique to each component. HORIZONTAL_ARRANGEMENT46_WIDTH, BUTTON1_FONT_SIZE and
-        // BUTTON1_SHAPE are shared by all articles, so changing one of those changes every article at once.
+        // The background colour and the height are the only numbers unique to each component.
+        // HORIZONTAL_ARRANGEMENT46_WIDTH, BUTTON1_FONT_SIZE and BUTTON1_SHAPE are shared by all
+        // articles, so changing one of those changes every article at once.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         // Each value goes with the coercion type that matches it: numbers with SYM_NUMBER_TYPE, the flag
         // with SYM_BOOLEAN_TYPE and strings with SYM_TEXT_TYPE.
@@ -2420,8 +2421,8 @@ public class Screen1 extends Form implements Runnable {
      *Configuration of label 11's properties
      * */
     static Object configureLabel11() throws Throwable {//configure the label
-        // Labels set only the first three properties and get no flag, image or text, unlike the
-        // articles. Their SYM_WIDTH value is the same HORIZONTAL_ARRANGEMENT46_WIDTH the articles use.
+        // Labels set only background colour, height and width, and get no flag, image or text, unlike
+        // the articles. Their SYM_WIDTH value is the same HORIZONTAL_ARRANGEMENT46_WIDTH the articles use.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
@@ -2770,12 +2771,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets eight properties on SYM_BUTTON18. Only BUTTON18_BACKGROUND_COLOR, BUTTON18_HEIGHT and the
-     * text are specific to this article. The enabled flag, the image, BUTTON1_FONT_SIZE,
+     * text are specific to this article. The bold flag, the image, BUTTON1_FONT_SIZE,
      * BUTTON1_SHAPE and HORIZONTAL_ARRANGEMENT46_WIDTH are identical for articles 17 to 22.
      */
     static Object setArticle17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_BACKGROUND_COLOR, BUTTON18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        // Boolean.TRUE is passed together with SYM_BOOLEAN_TYPE, so the enabled property receives a real
+        // Boolean.TRUE is passed together with SYM_BOOLEAN_TYPE, so FontBold receives a real
         // boolean.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
