@@ -32,6 +32,11 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Adds the view to a container's layout, automatic size both ways unless it has a size already. */
+    void addTo(ViewGroup layout) {
+        layout.addView(getView(), params(getView()));
+    }
+
     /** The view's LinearLayout params, made WRAP_CONTENT both ways if it has none yet. */
     private static LinearLayout.LayoutParams params(View view) {
         ViewGroup.LayoutParams current = view.getLayoutParams();

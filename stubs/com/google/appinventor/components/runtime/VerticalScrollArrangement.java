@@ -27,11 +27,7 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
 
     @Override
     public void $add(AndroidViewComponent component) {
-        View view = component.getView();
-        if (view.getLayoutParams() == null) {
-            view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        layout.addView(view);
+        component.addTo(layout);
     }
 
     public void BackgroundColor(int argb) {
