@@ -72,9 +72,9 @@ public class runtime {
         return String.valueOf(value);
     }
 
-    /** A symbol names a component in the form's environment; anything else is taken as the component itself. */
+    /** The component that the symbol names in this form's environment. */
     private static Object lookup(Object component) {
-        return component instanceof Symbol ? thisForm.lookupInFormEnvironment((Symbol) component) : component;
+        return thisForm.lookupInFormEnvironment((Symbol) component);
     }
 
     private static Object[] coerceAll(LList args, LList types, String name) {
@@ -88,17 +88,15 @@ public class runtime {
 
     /** Coerces a value to a YAIL type: number, text, boolean or any. */
     private static Object coerce(Object value, Object type, String name) {
-        Object result = switch (type.toString()) {
+        String kind = type.toString();
+        Object result = switch (kind) {
             case "number" -> asNumber(value);
             case "text" -> value instanceof CharSequence || value instanceof Number || value instanceof Boolean
                     ? value.toString() : null;
             case "boolean" -> value instanceof Boolean ? value : null;
-            default -> null;
+            default -> value;
         };
-        if (result == null && !type.toString().matches("number|text|boolean")) {
-            return value;
-        }
-        if (result == null) {
+        if (result == null && kind.matches("number|text|boolean")) {
             throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
                     + getDisplayRepresentation(value), "Bad arguments to " + name);
         }
