@@ -64,14 +64,14 @@ public class Launcher {
             for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
                 System.out.println("  started " + started.getComponent().getClassName());
             }
+            if (shown != null && !shown.isShowing()) {
+                System.out.println("  dialog closed");
+                shown = null;
+            }
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest != null && latest != shown && latest.isShowing()) {
                 shown = latest;
                 describe(latest);
-            }
-            if (dialog != null && dialog != latest || dialog != null && !dialog.isShowing() && dialog == shown) {
-                System.out.println("  dialog closed");
-                shown = null;
             }
             System.out.println(screen.isFinishing() ? "  the app is finishing" : "  the app stays open");
         }
