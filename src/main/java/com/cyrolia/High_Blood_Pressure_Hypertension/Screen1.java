@@ -3548,7 +3548,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     initDescriptors = initPair.getCdr();
                 }
-                Object initializeDescriptors = initDescriptors;
+                Object initializeDescriptors = components;
                 while (initializeDescriptors != LList.Empty) {
                     Pair initializePair;
                     try {

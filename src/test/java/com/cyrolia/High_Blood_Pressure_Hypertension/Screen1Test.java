@@ -175,9 +175,19 @@ public class Screen1Test {
         assertEquals("x", calls.get(0)[2]);
     }
 
-    /** A Screen1 whose global variable records, when $define makes it, which components exist. */
+    /**
+     * A Screen1 whose global variable records, when $define makes it, which components exist, and
+     * which records each component that $define initializes.
+     */
     public static class OrderedScreen extends Screen1 {
         final List<Object> seen = new ArrayList<>();
+        final List<Object> initialized = new ArrayList<>();
+
+        @Override
+        public void callInitialize(Object component) throws Throwable {
+            initialized.add(component);
+            super.callInitialize(component);
+        }
 
         @Override
         public void run(CallContext $ctx) {
@@ -194,10 +204,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void defineMakesContainersBeforeChildrenAndGlobalsAfterComponents() {
+    public void defineMakesContainersBeforeChildrenGlobalsAfterComponentsAndInitializesEach() {
         OrderedScreen ordered = Robolectric.buildActivity(OrderedScreen.class).setup().get();
         assertSame(ordered.Button30, ordered.seen.get(0));
         assertSame(ordered.Notifier1, ordered.seen.get(1));
+        assertTrue(ordered.initialized.contains(ordered.Button30));
+        assertTrue(ordered.initialized.contains(ordered.Notifier1));
         ViewGroup list = (ViewGroup) ((ViewGroup) ordered.Vertical_Scroll_Arrange1.getView()).getChildAt(0);
         assertSame(list, ordered.Button1.getView().getParent());
     }
