@@ -489,11 +489,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     static final FString BUTTON1_TYPE_END;
     static final SimpleSymbol SYM_TEXT;
-    static final IntNum BUTTON1_SHAPE;
+    static final IntNum BUTTON_SHAPE;
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum BUTTON1_HEIGHT;
-    static final IntNum BUTTON1_FONT_SIZE;
+    static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final IntNum BUTTON1_BACKGROUND_COLOR;
@@ -504,7 +504,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
     static final FString VERTICAL_SCROLL_ARRANGE1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT46_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT46_WIDTH;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum HORIZONTAL_ARRANGEMENT46_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -1205,12 +1205,12 @@ public class Screen1 extends Form implements Runnable {
                     323663);
             BUTTON1_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // Only Button1 gets a shape and a font size in this block: shape 1 and font size 25.
-            BUTTON1_SHAPE = IntNum.make(1);
+            // Every button takes this shape and font size: shape 1 and font size 25.
+            BUTTON_SHAPE = IntNum.make(1);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON1_HEIGHT = IntNum.make(-1016);
-            BUTTON1_FONT_SIZE = IntNum.make(25);
+            BUTTON_FONT_SIZE = IntNum.make(25);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] button1BackgroundColorWords = new int[2];
@@ -1226,8 +1226,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             HORIZONTAL_ARRANGEMENT46_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Horizontal_Arrangement46 is the only component given a width value here.
-            HORIZONTAL_ARRANGEMENT46_WIDTH = IntNum.make(-2);
+            // -2 fills the parent: every component's width and the scroll arrangement's height.
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT46_HEIGHT = IntNum.make(-1002);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -2026,16 +2026,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, messageArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
-    static Object configureAdBannerOnCreate() throws Throwable {
-        // This method and configureAdBannerOnReload set the same unit id and test-mode flag. A change
-        // to either value must be made in both, or the banner will be set up differently on create and
-        // on reload.
+    static Object configureAdMobBanner1() throws Throwable {
+        // This method and configureAdMobBanner1Copy set the same unit id and test-mode flag. A change
+        // to either value must be made in both, or the banner's setup depends on which one ran.
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
         // With test mode off, the banner requests real ads, not test ads.
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object configureAdBannerOnReload() throws Throwable {
+    static Object configureAdMobBanner1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -2051,59 +2050,59 @@ public class Screen1 extends Form implements Runnable {
      * Each configure method has a Copy twin that applies identical values. Edit both together, or
      * the component will look different depending on which one ran last.
      */
-    static Object configureHeadingLabel() throws Throwable {
+    static Object configureHorizontalArrangement46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT46_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_HEIGHT, SYM_NUMBER_TYPE);
-        // HORIZONTAL_ARRANGEMENT46_WIDTH (fill parent) is shared by every component's width and by the
+        // LENGTH_FILL_PARENT is shared by every component's width and by the
         // scroll arrangement's height. Changing it changes all of them at once.
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureHeadingLabelCopy() throws Throwable {
+    static Object configureHorizontalArrangement46Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT46_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT46, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureSubtitleLabel() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        // The height reuses HORIZONTAL_ARRANGEMENT46_WIDTH, the same constant used for widths, rather than a
-        // constant of its own, so the scroll arrangement fills the rest of the screen.
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        // The height, like every width, is LENGTH_FILL_PARENT, so the scroll arrangement fills the
+        // rest of the screen.
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureSubtitleLabelCopy() throws Throwable {
+    static Object configureVerticalScrollArrange1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGE1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureAboutImage() throws Throwable {
+    static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        // BUTTON1_FONT_SIZE and BUTTON1_SHAPE are shared by all the topic buttons, so a change here
+        // BUTTON_FONT_SIZE and BUTTON_SHAPE are shared by all the topic buttons, so a change here
         // affects every one of them.
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         // All the topic buttons use the same image file. The name must match the asset's file name
         // exactly, and renaming the file means editing every setter, Copy twins included.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         // The caption is set together with the image, so the button shows both.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "What is High Blood Pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureAboutImageCopy() throws Throwable {
+    static Object configureButton1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "What is High Blood Pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -2114,44 +2113,44 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB1"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureIntroLabel() throws Throwable {
-        // The intro label takes its background colour and height from its own constants, but its width
-        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+    static Object configureHorizontalArrangement9() throws Throwable {
+        // The spacer takes its background colour and height from its own constants, but its width
+        // comes from the shared LENGTH_FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureIntroLabelCopy() throws Throwable {
+    static Object configureHorizontalArrangement9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureCausesImage() throws Throwable {
+    static Object configureButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Causes", SYM_TEXT_TYPE);
         // Text colour is set on Button2 to Button10, each from its own constant; Button1 sets
         // none.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureCausesImageCopy() throws Throwable {
+    static Object configureButton2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Causes", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -2161,42 +2160,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureSignsLabel() throws Throwable {
-        // The signs label takes its background colour and height from its own constants, but its width
-        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+    static Object configureHorizontalArrangement8() throws Throwable {
+        // The spacer takes its background colour and height from its own constants, but its width
+        // comes from the shared LENGTH_FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureSignsLabelCopy() throws Throwable {
+    static Object configureHorizontalArrangement8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureSignsImage() throws Throwable {
+    static Object configureButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Signs and symptoms", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureSignsImageCopy() throws Throwable {
+    static Object configureButton3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Signs and symptoms", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -2205,42 +2204,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB3"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureComplicationsLabel() throws Throwable {
-        // The complications label takes its background colour and height from its own constants, but its width
-        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+    static Object configureHorizontalArrangement7() throws Throwable {
+        // The spacer takes its background colour and height from its own constants, but its width
+        // comes from the shared LENGTH_FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureComplicationsLabelCopy() throws Throwable {
+    static Object configureHorizontalArrangement7Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureComplicationsImage() throws Throwable {
+    static Object configureButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Complications", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureComplicationsImageCopy() throws Throwable {
+    static Object configureButton4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Complications", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -2249,30 +2248,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB4"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureTreatmentLabel() throws Throwable {
-        // The treatment label takes its background colour and height from its own constants, but its width
-        // comes from the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
+    static Object configureHorizontalArrangement6() throws Throwable {
+        // The spacer takes its background colour and height from its own constants, but its width
+        // comes from the shared LENGTH_FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureTreatmentLabelCopy() throws Throwable {
+    static Object configureHorizontalArrangement6Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object configureTreatmentImage() throws Throwable {
+    static Object configureButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON5_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Treatment", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -2283,21 +2282,21 @@ public class Screen1 extends Form implements Runnable {
     static Object configureSpacer(SimpleSymbol spacer, IntNum backgroundColor, IntNum height) throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, SYM_BACKGROUND_COLOR, backgroundColor, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(spacer, SYM_HEIGHT, height, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(spacer, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(spacer, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object configureTopicButton(SimpleSymbol button, IntNum backgroundColor, IntNum height, String text, IntNum textColor) throws Throwable {
         runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, backgroundColor, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(button, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(button, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(button, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(button, SYM_HEIGHT, height, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(button, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(button, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(button, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(button, SYM_TEXT, text, SYM_TEXT_TYPE);
         if (textColor != null) {
             runtime.setAndCoerceProperty$Ex(button, SYM_TEXT_COLOR, textColor, SYM_NUMBER_TYPE);
         }
-        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -2305,11 +2304,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB5"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel5() throws Throwable {
+    static Object configureHorizontalArrangement5() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_HEIGHT);
     }
 
-    static Object configureArticle6() throws Throwable {
+    static Object configureButton6() throws Throwable {
         return configureTopicButton(SYM_BUTTON6, BUTTON6_BACKGROUND_COLOR, BUTTON6_HEIGHT, "ScreenB6", BUTTON6_TEXT_COLOR);
     }
 
@@ -2318,11 +2317,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB6"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel6() throws Throwable {
+    static Object configureHorizontalArrangement4() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_HEIGHT);
     }
 
-    static Object configureArticle7() throws Throwable {
+    static Object configureButton7() throws Throwable {
         return configureTopicButton(SYM_BUTTON7, BUTTON7_BACKGROUND_COLOR, BUTTON7_HEIGHT, "ScreenB7", BUTTON7_TEXT_COLOR);
     }
 
@@ -2331,11 +2330,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB7"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel7() throws Throwable {
+    static Object configureHorizontalArrangement10() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT10, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_HEIGHT);
     }
 
-    static Object configureArticle8() throws Throwable {
+    static Object configureButton8() throws Throwable {
         return configureTopicButton(SYM_BUTTON8, BUTTON8_BACKGROUND_COLOR, BUTTON8_HEIGHT, "ScreenB8", BUTTON8_TEXT_COLOR);
     }
 
@@ -2344,11 +2343,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB8"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel8() throws Throwable {
+    static Object configureHorizontalArrangement11() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_HEIGHT);
     }
 
-    static Object configureArticle9() throws Throwable {
+    static Object configureButton9() throws Throwable {
         return configureTopicButton(SYM_BUTTON9, BUTTON9_BACKGROUND_COLOR, BUTTON9_HEIGHT, "ScreenB9", BUTTON9_TEXT_COLOR);
     }
 
@@ -2357,11 +2356,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB9"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel9() throws Throwable {
+    static Object configureHorizontalArrangement12() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT12, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_HEIGHT);
     }
 
-    static Object configureArticle10() throws Throwable {
+    static Object configureButton10() throws Throwable {
         return configureTopicButton(SYM_BUTTON10, BUTTON10_BACKGROUND_COLOR, BUTTON10_HEIGHT, "ScreenB10", BUTTON10_TEXT_COLOR);
     }
 
@@ -2370,373 +2369,334 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB10"), BUTTON10_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel10() throws Throwable {
+    static Object configureHorizontalArrangement14() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT14, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_HEIGHT);
     }
 
     /**
-     * Lists articles 11 to 17. Each article component and each label has its own static configure
-     * method, and buttons 11 to 16 each open the ScreenB screen with the same number.
+     * Buttons 11 to 17 and the spacers between them. Each has its own static configure method, and
+     * buttons 11 to 16 each open the ScreenB screen with the same number.
      */
 
-    /*
-     *Configuration of article 11's properties
-     * */
-    static Object configureArticle11() throws Throwable {// configure the article's component
+    static Object configureButton11() throws Throwable {
         // The background colour and the height are the only numbers unique to each component.
-        // HORIZONTAL_ARRANGEMENT46_WIDTH, BUTTON1_FONT_SIZE and BUTTON1_SHAPE are shared by all
-        // articles, so changing one of those changes every article at once.
+        // LENGTH_FILL_PARENT, BUTTON_FONT_SIZE and BUTTON_SHAPE are shared by all
+        // buttons, so changing one of those changes every button at once.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         // Each value goes with the coercion type that matches it: numbers with SYM_NUMBER_TYPE, the flag
         // with SYM_BOOLEAN_TYPE and strings with SYM_TEXT_TYPE.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, BUTTON11_HEIGHT, SYM_NUMBER_TYPE);
-        // Every article from 11 to 17 is given the same image text, "Capture11.JPG". To change one
-        // article's picture, change only the string in that article's methods.
+        // Every button from 11 to 17 is given the same image text, "Capture11.JPG". To change one
+        // button's picture, change only the string in that button's methods.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
-        // SYM_TEXT is the only property whose text differs from one article to the next. It is
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+        // SYM_TEXT is the only property whose text differs from one button to the next. It is
         // coerced to text, so the question marks and commas in these strings are passed on as written.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "Everything you need to know about hypertension", SYM_TEXT_TYPE);
         // SYM_WIDTH is always set last, so this method returns the result of that call. Every
-        // article and label method ends the same way, with the shared HORIZONTAL_ARRANGEMENT46_WIDTH.
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        // button and spacer method ends the same way, with the shared LENGTH_FILL_PARENT.
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-   *Event handler that opens the screen of the article
-   * */
-    public Object Button11$Click() throws Throwable {// opens ScreenB11
+    public Object Button11$Click() throws Throwable {
         // Makes this screen the runtime's current form before the primitive runs, so the screen switch
         // starts from Screen1.
         runtime.setThisForm();
         // The screen name goes in a one-element list because callYailPrimitive takes its arguments as
-        // a list. BUTTON11_CLICK_ARG_TYPES gives the source position of the call, and "open another screen" names the
+        // a list. BUTTON11_CLICK_ARG_TYPES gives its type, and "open another screen" names the
         // primitive in any error the runtime reports. ScreenB11 pairs with Button11.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB11"), BUTTON11_CLICK_ARG_TYPES, "open another screen");
     }
 
-/*
-     *Configuration of label 11's properties
-     * */
-    static Object configureLabel11() throws Throwable {//configure the label
-        // Labels set only background colour, height and width, and get no flag, image or text, unlike
-        // the articles. Their SYM_WIDTH value is the same HORIZONTAL_ARRANGEMENT46_WIDTH the articles use.
+    static Object configureHorizontalArrangement16() throws Throwable {
+        // Spacers set only background colour, height and width, and get no flag, image or text, unlike
+        // the buttons. Their SYM_WIDTH value is the same LENGTH_FILL_PARENT the buttons use.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
-    }
-
-      /**
-       * Sets the same three properties to the same values as configureLabel11. Running either one, or
-       * both in any order, leaves label 11 in the same state, so change both together.
-       */
-      static Object configureLabel11Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
-    }
-
-    /*
-     *Configuration of article 12's properties
-     * */
-    static Object configureArticle12() throws Throwable {// configure the article's component
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON12_HEIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "The link between diabetes and hypertension", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Sets the same eight properties to the same values as configureArticle12. Running either one,
-     * or both, gives the same result, so keep the two in step.
+     * Sets the same three properties to the same values as configureHorizontalArrangement16. Running
+     * either one, or both in any order, leaves the spacer in the same state, so change both together.
      */
-    static Object configureArticle12Copy() throws Throwable {// configure the article's component
+    static Object configureHorizontalArrangement16Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object configureButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON12_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "The link between diabetes and hypertension", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Sets the same eight properties to the same values as configureButton12. Running either one,
+     * or both, gives the same result, so keep the two in step.
+     */
+    static Object configureButton12Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON12_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "The link between diabetes and hypertension", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same steps as Button11$Click, opening ScreenB12.
      */
-    public Object Button12$Click() throws Throwable {// opens ScreenB12
+    public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB12"), BUTTON12_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object configureLabel12() throws Throwable {//configure the label
+    static Object configureHorizontalArrangement18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureLabel12. Keep the two in step when changing one.
+     * Same values as configureHorizontalArrangement18. Keep the two in step when changing one.
      */
-    static Object configureLabel12Copy() throws Throwable {
+    static Object configureHorizontalArrangement18Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-     *Configuration of article 13's properties
-     * */
-    static Object configureArticle13() throws Throwable {// configure the article's component
+    static Object configureButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON13_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "How can I stabilize my blood pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureArticle13, including its SYM_TEXT text. Keep the two in step.
+     * Same values as configureButton13, including its SYM_TEXT text. Keep the two in step.
      */
-    static Object configureArticle13Copy() throws Throwable {// configure the article's component
+    static Object configureButton13Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON13_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "How can I stabilize my blood pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same steps as Button11$Click, opening ScreenB13.
      */
-    public Object Button13$Click() throws Throwable {// opens ScreenB13
+    public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB13"), BUTTON13_CLICK_ARG_TYPES, "open another screen");
     }
 
-    /*
-     *Configuration of label 13's properties
-     * */
-    static Object configureLabel13() throws Throwable {//configure the label
+    static Object configureHorizontalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureLabel13. Keep the two in step.
+     * Same values as configureHorizontalArrangement17. Keep the two in step.
      */
-    static Object configureLabel13Copy() throws Throwable {
+    static Object configureHorizontalArrangement17Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-     *Configuration of article 14's properties
-     * */
-    static Object configureArticle14() throws Throwable {// configure the article's component
+    static Object configureButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, BUTTON14_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Do you have high blood pressure? You might, based on new guidelines", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureArticle14, including its SYM_TEXT text. Keep the two in step.
+     * Same values as configureButton14, including its SYM_TEXT text. Keep the two in step.
      */
-    static Object configureArticle14Copy() throws Throwable {// configure the article's component
+    static Object configureButton14Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, BUTTON14_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Do you have high blood pressure? You might, based on new guidelines", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same steps as Button11$Click, opening ScreenB14.
      */
-    public Object Button14$Click() throws Throwable {// opens ScreenB14
+    public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB14"), BUTTON14_CLICK_ARG_TYPES, "open another screen");
     }
 
-    /*
-     *Configuration of label 14's properties
-     * */
-    static Object configureLabel14() throws Throwable {//configure the label
+    static Object configureHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureLabel14. Keep the two in step.
+     * Same values as configureHorizontalArrangement19. Keep the two in step.
      */
-    static Object configureLabel14Copy() throws Throwable {
+    static Object configureHorizontalArrangement19Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-     *Configuration of article 15's properties
-     * */
-    static Object configureArticle15() throws Throwable {// configure the article's component
+    static Object configureButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, BUTTON15_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "Salt causes hypertension, but can fruits and veg save the day?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureArticle15, including its SYM_TEXT text. Keep the two in step.
+     * Same values as configureButton15, including its SYM_TEXT text. Keep the two in step.
      */
-    static Object configureArticle15Copy() throws Throwable {
+    static Object configureButton15Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, BUTTON15_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "Salt causes hypertension, but can fruits and veg save the day?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same steps as Button11$Click, opening ScreenB15.
      */
-    public Object Button15$Click() throws Throwable {// opens ScreenB15
+    public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB15"), BUTTON15_CLICK_ARG_TYPES, "open another screen");
     }
 
-    /*
-     *Configuration of label 15's properties
-     * */
-    static Object configureLabel15() throws Throwable {//configure the label
+    static Object configureHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureLabel15. Keep the two in step.
+     * Same values as configureHorizontalArrangement15. Keep the two in step.
      */
-    static Object configureLabel15Copy() throws Throwable {
+    static Object configureHorizontalArrangement15Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-     *Configuration of article 16's properties
-     * */
-    static Object configureArticle16() throws Throwable {// configure the article's component
+    static Object configureButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, BUTTON16_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT, "High blood pressure: Could diet replace medication?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureArticle16, including its SYM_TEXT text. Keep the two in step.
+     * Same values as configureButton16, including its SYM_TEXT text. Keep the two in step.
      */
-    static Object configureArticle16Copy() throws Throwable {
+    static Object configureButton16Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, BUTTON16_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT, "High blood pressure: Could diet replace medication?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Same steps as Button11$Click, opening ScreenB16.
      */
-    public Object Button16$Click() throws Throwable {// opens ScreenB16
+    public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB16"), BUTTON16_CLICK_ARG_TYPES, "open another screen");
     }
 
-    /*
-     *Configuration of label 16's properties
-     * */
-    static Object configureLabel16() throws Throwable {//configure the label
+    static Object configureHorizontalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureLabel16. Keep the two in step.
+     * Same values as configureHorizontalArrangement21. Keep the two in step.
      */
-    static Object configureLabel16Copy() throws Throwable {
+    static Object configureHorizontalArrangement21Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    /*
-     *Configuration of article 17's properties
-     * */
-    static Object configureArticle17() throws Throwable {// configure the article's component
+    static Object configureButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR, BUTTON17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_HEIGHT, BUTTON17_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "Could yogurt help lower high blood pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as configureArticle17, including its SYM_TEXT text. Keep the two in step.
+     * Same values as configureButton17, including its SYM_TEXT text. Keep the two in step.
      */
-    static Object configureArticle17Copy() throws Throwable {
+    static Object configureButton17Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR, BUTTON17_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_HEIGHT, BUTTON17_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "Could yogurt help lower high blood pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /*
      * Click handlers for buttons 17 to 23, which open the screens ScreenB17 to ScreenB23,
-     * and the property setters of the item and article components between them.
+     * and the property setters of the spacers and buttons between them.
      */
 
     public Object Button17$Click() throws Throwable {
@@ -2753,58 +2713,58 @@ public class Screen1 extends Form implements Runnable {
      * Sets the three numeric properties of SYM_HORIZONTAL_ARRANGEMENT28, each coerced to SYM_NUMBER_TYPE. The method returns
      * whatever the last setter returns, so reordering these calls changes what the caller receives.
      */
-    static Object setItem17Properties() throws Throwable {
+    static Object configureHorizontalArrangement28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT28_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * This writes exactly the same three values as setItem17Properties. Any change must be made in
-     * both, or the item's final values depend on which method ran last.
+     * This writes exactly the same three values as configureHorizontalArrangement28. Any change must be made in
+     * both, or the spacer's final values depend on which method ran last.
      */
-    static Object setItem17PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement28Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT28_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
      * Sets eight properties on SYM_BUTTON18. Only BUTTON18_BACKGROUND_COLOR, BUTTON18_HEIGHT and the
-     * text are specific to this article. The bold flag, the image, BUTTON1_FONT_SIZE,
-     * BUTTON1_SHAPE and HORIZONTAL_ARRANGEMENT46_WIDTH are identical for articles 17 to 22.
+     * text are specific to this button. The bold flag, the image, BUTTON_FONT_SIZE,
+     * BUTTON_SHAPE and LENGTH_FILL_PARENT are identical for buttons 18 to 23.
      */
-    static Object setArticle17Properties() throws Throwable {
+    static Object configureButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_BACKGROUND_COLOR, BUTTON18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         // Boolean.TRUE is passed together with SYM_BOOLEAN_TYPE, so FontBold receives a real
         // boolean.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_HEIGHT, BUTTON18_HEIGHT, SYM_NUMBER_TYPE);
-        // The image is given as a file name of type text, and every article uses the same file.
+        // The image is given as a file name of type text, and every button uses the same file.
         // Android matches asset names case-sensitively, so "Capture11.JPG" must match the packaged
         // file, including the upper-case extension.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
-        // The title is the only text property that differs between the articles.
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+        // The title is the only text property that differs between the buttons.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT, "Could magnesium regulate blood pressure?", SYM_TEXT_TYPE);
-        // HORIZONTAL_ARRANGEMENT46_WIDTH is set last, so its setter's result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        // LENGTH_FILL_PARENT is set last, so its setter's result becomes the method's return value.
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * This mirrors setArticle17Properties value for value. Edits to the title, image or numbers must
+     * This mirrors configureButton18 value for value. Edits to the title, image or numbers must
      * go into both methods.
      */
-    static Object setArticle17PropertiesAgain() throws Throwable {
+    static Object configureButton18Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_BACKGROUND_COLOR, BUTTON18_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_HEIGHT, BUTTON18_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT, "Could magnesium regulate blood pressure?", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button18$Click() throws Throwable {
@@ -2815,50 +2775,50 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same three properties as the item 17 setter, using the item 18 values and the shared number.
+     * Same three properties as configureHorizontalArrangement28, with this spacer's own values.
      */
-    static Object setItem18Properties() throws Throwable {
+    static Object configureHorizontalArrangement35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT35_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Writes the same values as setItem18Properties, so keep the two in step.
+     * Writes the same values as configureHorizontalArrangement35, so keep the two in step.
      */
-    static Object setItem18PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement35Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT35_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT35_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Follows the article 17 layout. Only the two B18 numbers and the title are specific to article
-     * 18.
+     * Follows the configureButton18 layout. Only the two BUTTON19 numbers and the title are specific
+     * to Button19.
      */
-    static Object setArticle18Properties() throws Throwable {
+    static Object configureButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_BACKGROUND_COLOR, BUTTON19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_HEIGHT, BUTTON19_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "High blood pressure drugs impact depression, bipolar disorder", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Mirrors setArticle18Properties exactly.
+     * Mirrors configureButton19 exactly.
      */
-    static Object setArticle18PropertiesAgain() throws Throwable {
+    static Object configureButton19Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_BACKGROUND_COLOR, BUTTON19_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_HEIGHT, BUTTON19_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "High blood pressure drugs impact depression, bipolar disorder", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button19$Click() throws Throwable {
@@ -2868,49 +2828,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Item 19 receives its own two numbers plus the shared number.
+     * This spacer receives its own two numbers plus the shared width.
      */
-    static Object setItem19Properties() throws Throwable {
+    static Object configureHorizontalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as setItem19Properties.
+     * Same values as configureHorizontalArrangement22.
      */
-    static Object setItem19PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Article 19 differs from the other articles only in its B19 numbers and its title.
+     * Button20 differs from the other buttons only in its BUTTON20 numbers and its title.
      */
-    static Object setArticle19Properties() throws Throwable {
+    static Object configureButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_BACKGROUND_COLOR, BUTTON20_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_HEIGHT, BUTTON20_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_TEXT, "What you should know about white coat syndrome", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Mirrors setArticle19Properties. A title change has to be made in both.
+     * Mirrors configureButton20. A title change has to be made in both.
      */
-    static Object setArticle19PropertiesAgain() throws Throwable {
+    static Object configureButton20Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_BACKGROUND_COLOR, BUTTON20_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_HEIGHT, BUTTON20_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_TEXT, "What you should know about white coat syndrome", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button20$Click() throws Throwable {
@@ -2920,49 +2880,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Item 20 receives its own two numbers plus the shared number.
+     * This spacer receives its own two numbers plus the shared width.
      */
-    static Object setItem20Properties() throws Throwable {
+    static Object configureHorizontalArrangement30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as setItem20Properties.
+     * Same values as configureHorizontalArrangement30.
      */
-    static Object setItem20PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement30Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Article 20 follows the shared layout, with its own numbers and title.
+     * Button21 follows the shared layout, with its own numbers and title.
      */
-    static Object setArticle20Properties() throws Throwable {
+    static Object configureButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_BACKGROUND_COLOR, BUTTON21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_HEIGHT, BUTTON21_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_TEXT, "Natural Homeopathic Remedies for High blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Mirrors setArticle20Properties.
+     * Mirrors configureButton21.
      */
-    static Object setArticle20PropertiesAgain() throws Throwable {
+    static Object configureButton21Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_BACKGROUND_COLOR, BUTTON21_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_HEIGHT, BUTTON21_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_TEXT, "Natural Homeopathic Remedies for High blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button21$Click() throws Throwable {
@@ -2972,49 +2932,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Item 21 receives its own two numbers plus the shared number.
+     * This spacer receives its own two numbers plus the shared width.
      */
-    static Object setItem21Properties() throws Throwable {
+    static Object configureHorizontalArrangement33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT33_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as setItem21Properties.
+     * Same values as configureHorizontalArrangement33.
      */
-    static Object setItem21PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement33Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT33_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Article 21 follows the shared layout, with its own numbers and title.
+     * Button22 follows the shared layout, with its own numbers and title.
      */
-    static Object setArticle21Properties() throws Throwable {
+    static Object configureButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_BACKGROUND_COLOR, BUTTON22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_HEIGHT, BUTTON22_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_TEXT, "7 Home Remedies for Managing High Blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Mirrors setArticle21Properties.
+     * Mirrors configureButton22.
      */
-    static Object setArticle21PropertiesAgain() throws Throwable {
+    static Object configureButton22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_BACKGROUND_COLOR, BUTTON22_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_HEIGHT, BUTTON22_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_TEXT, "7 Home Remedies for Managing High Blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button22$Click() throws Throwable {
@@ -3024,49 +2984,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Item 22 receives its own two numbers plus the shared number.
+     * This spacer receives its own two numbers plus the shared width.
      */
-    static Object setItem22Properties() throws Throwable {
+    static Object configureHorizontalArrangement29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT29_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as setItem22Properties.
+     * Same values as configureHorizontalArrangement29.
      */
-    static Object setItem22PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement29Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT29_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Article 22 follows the shared layout, with its own numbers and title.
+     * Button23 follows the shared layout, with its own numbers and title.
      */
-    static Object setArticle22Properties() throws Throwable {
+    static Object configureButton23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_BACKGROUND_COLOR, BUTTON23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_HEIGHT, BUTTON23_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_TEXT, "13 Foods That Are Good for High Blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Mirrors setArticle22Properties.
+     * Mirrors configureButton23.
      */
-    static Object setArticle22PropertiesAgain() throws Throwable {
+    static Object configureButton23Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_BACKGROUND_COLOR, BUTTON23_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_HEIGHT, BUTTON23_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_TEXT, "13 Foods That Are Good for High Blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button23$Click() throws Throwable {
@@ -3076,24 +3036,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Item 23 receives its own two numbers plus the shared number.
+     * This spacer receives its own two numbers plus the shared width.
      */
-    static Object setItem23Properties() throws Throwable {
+    static Object configureHorizontalArrangement34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT34_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT34_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same values as setItem23Properties, so a change to one belongs in the other.
+     * Same values as configureHorizontalArrangement34, so a change to one belongs in the other.
      */
-    static Object setItem23PropertiesAgain() throws Throwable {
+    static Object configureHorizontalArrangement34Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT34_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT34_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setArticle34Properties() throws Throwable {
+    static Object configureButton24() throws Throwable {
         return configureTopicButton(SYM_BUTTON24, BUTTON24_BACKGROUND_COLOR, BUTTON24_HEIGHT, "ScreenB24", null);
     }
 
@@ -3102,11 +3062,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB24"), BUTTON24_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem24Properties() throws Throwable {
+    static Object configureHorizontalArrangement31() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT31, HORIZONTAL_ARRANGEMENT31_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT31_HEIGHT);
     }
 
-    static Object setArticle31Properties() throws Throwable {
+    static Object configureButton25() throws Throwable {
         return configureTopicButton(SYM_BUTTON25, BUTTON25_BACKGROUND_COLOR, BUTTON25_HEIGHT, "ScreenB25", null);
     }
 
@@ -3115,11 +3075,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB25"), BUTTON25_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem25Properties() throws Throwable {
+    static Object configureHorizontalArrangement25() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT25, HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT25_HEIGHT);
     }
 
-    static Object setArticle25Properties() throws Throwable {
+    static Object configureButton26() throws Throwable {
         return configureTopicButton(SYM_BUTTON26, BUTTON26_BACKGROUND_COLOR, BUTTON26_HEIGHT, "ScreenB26", null);
     }
 
@@ -3128,11 +3088,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB26"), BUTTON26_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem26Properties() throws Throwable {
+    static Object configureHorizontalArrangement27() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT27, HORIZONTAL_ARRANGEMENT27_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT27_HEIGHT);
     }
 
-    static Object setArticle27Properties() throws Throwable {
+    static Object configureButton27() throws Throwable {
         return configureTopicButton(SYM_BUTTON27, BUTTON27_BACKGROUND_COLOR, BUTTON27_HEIGHT, "ScreenB27", null);
     }
 
@@ -3141,11 +3101,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB27"), BUTTON27_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem27Properties() throws Throwable {
+    static Object configureHorizontalArrangement32() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT32, HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT32_HEIGHT);
     }
 
-    static Object setArticle32Properties() throws Throwable {
+    static Object configureButton28() throws Throwable {
         return configureTopicButton(SYM_BUTTON28, BUTTON28_BACKGROUND_COLOR, BUTTON28_HEIGHT, "ScreenB28", null);
     }
 
@@ -3154,11 +3114,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB28"), BUTTON28_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem28Properties() throws Throwable {
+    static Object configureHorizontalArrangement36() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT36, HORIZONTAL_ARRANGEMENT36_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT36_HEIGHT);
     }
 
-    static Object setArticle36Properties() throws Throwable {
+    static Object configureButton29() throws Throwable {
         return configureTopicButton(SYM_BUTTON29, BUTTON29_BACKGROUND_COLOR, BUTTON29_HEIGHT, "ScreenB29", null);
     }
 
@@ -3167,7 +3127,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB29"), BUTTON29_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object setItem29Properties() throws Throwable {
+    static Object configureHorizontalArrangement39() throws Throwable {
         return configureSpacer(SYM_HORIZONTAL_ARRANGEMENT39, HORIZONTAL_ARRANGEMENT39_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT39_HEIGHT);
     }
 
@@ -3175,15 +3135,15 @@ public class Screen1 extends Form implements Runnable {
      * All property values are coerced to the given type by the runtime. The image is named as a
      * file, so its spelling must match the packaged asset.
      */
-    static Object button30Properties() throws Throwable {
+    static Object configureButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_BACKGROUND_COLOR, BUTTON30_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_HEIGHT, BUTTON30_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_IMAGE, "Capture11.JPG", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_SHAPE, BUTTON1_SHAPE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_TEXT, "Frequently Asked Questions-High Blood Pressure", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     public Object Button30$Click() throws Throwable {
@@ -3195,25 +3155,25 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB30"), BUTTON30_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object upperSpacerSetup() throws Throwable {
+    static Object configureHorizontalArrangement45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT45_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT45_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object upperSpacerProperties() throws Throwable {
+    static Object configureHorizontalArrangement45Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT45_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT45_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT45, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object banner2Setup() throws Throwable {
+    static Object configureAdMobBanner2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_PERSONALIZED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object banner2Properties() throws Throwable {
+    static Object configureAdMobBanner2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_PERSONALIZED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -3225,24 +3185,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lowerSpacerSetup() throws Throwable {
+    static Object configureHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lowerSpacerProperties() throws Throwable {
+    static Object configureHorizontalArrangement13Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT46_WIDTH, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object notifier1Setup() throws Throwable {
+    static Object configureNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object notifier1Properties() throws Throwable {
+    static Object configureNotifier1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
@@ -3697,143 +3657,144 @@ class Screen1$frame extends ModuleBody {
             case 20: return Screen1.configureAppProperties();
             case 21: return $main.Screen1$Initialize();
             case 22: return $main.Screen1$BackPressed();
-            case 23: return Screen1.configureAdBannerOnCreate();
-            case 24: return Screen1.configureAdBannerOnReload();
+            case 23: return Screen1.configureAdMobBanner1();
+            case 24: return Screen1.configureAdMobBanner1Copy();
             case 25: return $main.AdMob_Banner1$AdLoaded();
-            case 26: return Screen1.configureHeadingLabel();
-            case 27: return Screen1.configureHeadingLabelCopy();
-            case 28: return Screen1.configureSubtitleLabel();
-            case 29: return Screen1.configureSubtitleLabelCopy();
-            case 30: return Screen1.configureAboutImage();
-            case 31: return Screen1.configureAboutImageCopy();
+            case 26: return Screen1.configureHorizontalArrangement46();
+            case 27: return Screen1.configureHorizontalArrangement46Copy();
+            case 28: return Screen1.configureVerticalScrollArrange1();
+            case 29: return Screen1.configureVerticalScrollArrange1Copy();
+            case 30: return Screen1.configureButton1();
+            case 31: return Screen1.configureButton1Copy();
             case 32: return $main.Button1$Click();
-            case 33: return Screen1.configureIntroLabel();
-            case 34: return Screen1.configureIntroLabelCopy();
-            case 35: return Screen1.configureCausesImage();
-            case 36: return Screen1.configureCausesImageCopy();
+            case 33: return Screen1.configureHorizontalArrangement9();
+            case 34: return Screen1.configureHorizontalArrangement9Copy();
+            case 35: return Screen1.configureButton2();
+            case 36: return Screen1.configureButton2Copy();
             case 37: return $main.Button2$Click();
-            case 38: return Screen1.configureSignsLabel();
-            case 39: return Screen1.configureSignsLabelCopy();
-            case 40: return Screen1.configureSignsImage();
-            case 41: return Screen1.configureSignsImageCopy();
+            case 38: return Screen1.configureHorizontalArrangement8();
+            case 39: return Screen1.configureHorizontalArrangement8Copy();
+            case 40: return Screen1.configureButton3();
+            case 41: return Screen1.configureButton3Copy();
             case 42: return $main.Button3$Click();
-            case 43: return Screen1.configureComplicationsLabel();
-            case 44: return Screen1.configureComplicationsLabelCopy();
-            case 45: return Screen1.configureComplicationsImage();
-            case 46: return Screen1.configureComplicationsImageCopy();
+            case 43: return Screen1.configureHorizontalArrangement7();
+            case 44: return Screen1.configureHorizontalArrangement7Copy();
+            case 45: return Screen1.configureButton4();
+            case 46: return Screen1.configureButton4Copy();
             case 47: return $main.Button4$Click();
-            case 48: return Screen1.configureTreatmentLabel();
-            case 49: return Screen1.configureTreatmentLabelCopy();
-            case 50: case 51: return Screen1.configureTreatmentImage();
+            case 48: return Screen1.configureHorizontalArrangement6();
+            case 49: return Screen1.configureHorizontalArrangement6Copy();
+            case 50: case 51: return Screen1.configureButton5();
             case 52: return $main.Button5$Click();
-            case 53: case 54: return Screen1.configureLabel5();
-            case 55: case 56: return Screen1.configureArticle6();
+            case 53: case 54: return Screen1.configureHorizontalArrangement5();
+            case 55: case 56: return Screen1.configureButton6();
             case 57: return $main.Button6$Click();
-            case 58: case 59: return Screen1.configureLabel6();
-            case 60: case 61: return Screen1.configureArticle7();
+            case 58: case 59: return Screen1.configureHorizontalArrangement4();
+            case 60: case 61: return Screen1.configureButton7();
             case 62: return $main.Button7$Click();
-            case 63: case 64: return Screen1.configureLabel7();
-            case 65: case 66: return Screen1.configureArticle8();
+            case 63: case 64: return Screen1.configureHorizontalArrangement10();
+            case 65: case 66: return Screen1.configureButton8();
             case 67: return $main.Button8$Click();
-            case 68: case 69: return Screen1.configureLabel8();
-            case 70: case 71: return Screen1.configureArticle9();
+            case 68: case 69: return Screen1.configureHorizontalArrangement11();
+            case 70: case 71: return Screen1.configureButton9();
             case 72: return $main.Button9$Click();
-            case 73: case 74: return Screen1.configureLabel9();
-            case 75: case 76: return Screen1.configureArticle10();
+            case 73: case 74: return Screen1.configureHorizontalArrangement12();
+            case 75: case 76: return Screen1.configureButton10();
             case 77: return $main.Button10$Click();
-            case 78: case 79: return Screen1.configureLabel10();
-            case 80: case 81: return Screen1.configureArticle11();
+            case 78: case 79: return Screen1.configureHorizontalArrangement14();
+            case 80: case 81: return Screen1.configureButton11();
             case 82: return $main.Button11$Click();
-            case 83: case 84: return Screen1.configureLabel11();
-            case 85: return Screen1.configureArticle12();
-            case 86: return Screen1.configureArticle12Copy();
+            case 83: return Screen1.configureHorizontalArrangement16();
+            case 84: return Screen1.configureHorizontalArrangement16Copy();
+            case 85: return Screen1.configureButton12();
+            case 86: return Screen1.configureButton12Copy();
             case 87: return $main.Button12$Click();
-            case 88: return Screen1.configureLabel12();
-            case 89: return Screen1.configureLabel12Copy();
-            case 90: return Screen1.configureArticle13();
-            case 91: return Screen1.configureArticle13Copy();
+            case 88: return Screen1.configureHorizontalArrangement18();
+            case 89: return Screen1.configureHorizontalArrangement18Copy();
+            case 90: return Screen1.configureButton13();
+            case 91: return Screen1.configureButton13Copy();
             case 92: return $main.Button13$Click();
-            case 93: return Screen1.configureLabel13();
-            case 94: return Screen1.configureLabel13Copy();
-            case 95: return Screen1.configureArticle14();
-            case 96: return Screen1.configureArticle14Copy();
+            case 93: return Screen1.configureHorizontalArrangement17();
+            case 94: return Screen1.configureHorizontalArrangement17Copy();
+            case 95: return Screen1.configureButton14();
+            case 96: return Screen1.configureButton14Copy();
             case 97: return $main.Button14$Click();
-            case 98: return Screen1.configureLabel14();
-            case 99: return Screen1.configureLabel14Copy();
-            case 100: return Screen1.configureArticle15();
-            case 101: return Screen1.configureArticle15Copy();
+            case 98: return Screen1.configureHorizontalArrangement19();
+            case 99: return Screen1.configureHorizontalArrangement19Copy();
+            case 100: return Screen1.configureButton15();
+            case 101: return Screen1.configureButton15Copy();
             case 102: return $main.Button15$Click();
-            case 103: return Screen1.configureLabel15();
-            case 104: return Screen1.configureLabel15Copy();
-            case 105: return Screen1.configureArticle16();
-            case 106: return Screen1.configureArticle16Copy();
+            case 103: return Screen1.configureHorizontalArrangement15();
+            case 104: return Screen1.configureHorizontalArrangement15Copy();
+            case 105: return Screen1.configureButton16();
+            case 106: return Screen1.configureButton16Copy();
             case 107: return $main.Button16$Click();
-            case 108: return Screen1.configureLabel16();
-            case 109: return Screen1.configureLabel16Copy();
-            case 110: return Screen1.configureArticle17();
-            case 111: return Screen1.configureArticle17Copy();
+            case 108: return Screen1.configureHorizontalArrangement21();
+            case 109: return Screen1.configureHorizontalArrangement21Copy();
+            case 110: return Screen1.configureButton17();
+            case 111: return Screen1.configureButton17Copy();
             case 112: return $main.Button17$Click();
-            case 113: return Screen1.setItem17Properties();
-            case 114: return Screen1.setItem17PropertiesAgain();
-            case 115: return Screen1.setArticle17Properties();
-            case 116: return Screen1.setArticle17PropertiesAgain();
+            case 113: return Screen1.configureHorizontalArrangement28();
+            case 114: return Screen1.configureHorizontalArrangement28Copy();
+            case 115: return Screen1.configureButton18();
+            case 116: return Screen1.configureButton18Copy();
             case 117: return $main.Button18$Click();
-            case 118: return Screen1.setItem18Properties();
-            case 119: return Screen1.setItem18PropertiesAgain();
-            case 120: return Screen1.setArticle18Properties();
-            case 121: return Screen1.setArticle18PropertiesAgain();
+            case 118: return Screen1.configureHorizontalArrangement35();
+            case 119: return Screen1.configureHorizontalArrangement35Copy();
+            case 120: return Screen1.configureButton19();
+            case 121: return Screen1.configureButton19Copy();
             case 122: return $main.Button19$Click();
-            case 123: return Screen1.setItem19Properties();
-            case 124: return Screen1.setItem19PropertiesAgain();
-            case 125: return Screen1.setArticle19Properties();
-            case 126: return Screen1.setArticle19PropertiesAgain();
+            case 123: return Screen1.configureHorizontalArrangement22();
+            case 124: return Screen1.configureHorizontalArrangement22Copy();
+            case 125: return Screen1.configureButton20();
+            case 126: return Screen1.configureButton20Copy();
             case 127: return $main.Button20$Click();
-            case 128: return Screen1.setItem20Properties();
-            case 129: return Screen1.setItem20PropertiesAgain();
-            case 130: return Screen1.setArticle20Properties();
-            case 131: return Screen1.setArticle20PropertiesAgain();
+            case 128: return Screen1.configureHorizontalArrangement30();
+            case 129: return Screen1.configureHorizontalArrangement30Copy();
+            case 130: return Screen1.configureButton21();
+            case 131: return Screen1.configureButton21Copy();
             case 132: return $main.Button21$Click();
-            case 133: return Screen1.setItem21Properties();
-            case 134: return Screen1.setItem21PropertiesAgain();
-            case 135: return Screen1.setArticle21Properties();
-            case 136: return Screen1.setArticle21PropertiesAgain();
+            case 133: return Screen1.configureHorizontalArrangement33();
+            case 134: return Screen1.configureHorizontalArrangement33Copy();
+            case 135: return Screen1.configureButton22();
+            case 136: return Screen1.configureButton22Copy();
             case 137: return $main.Button22$Click();
-            case 138: return Screen1.setItem22Properties();
-            case 139: return Screen1.setItem22PropertiesAgain();
-            case 140: return Screen1.setArticle22Properties();
-            case 141: return Screen1.setArticle22PropertiesAgain();
+            case 138: return Screen1.configureHorizontalArrangement29();
+            case 139: return Screen1.configureHorizontalArrangement29Copy();
+            case 140: return Screen1.configureButton23();
+            case 141: return Screen1.configureButton23Copy();
             case 142: return $main.Button23$Click();
-            case 143: return Screen1.setItem23Properties();
-            case 144: return Screen1.setItem23PropertiesAgain();
-            case 145: case 146: return Screen1.setArticle34Properties();
+            case 143: return Screen1.configureHorizontalArrangement34();
+            case 144: return Screen1.configureHorizontalArrangement34Copy();
+            case 145: case 146: return Screen1.configureButton24();
             case 147: return $main.Button24$Click();
-            case 148: case 149: return Screen1.setItem24Properties();
-            case 150: case 151: return Screen1.setArticle31Properties();
+            case 148: case 149: return Screen1.configureHorizontalArrangement31();
+            case 150: case 151: return Screen1.configureButton25();
             case 152: return $main.Button25$Click();
-            case 153: case 154: return Screen1.setItem25Properties();
-            case 155: case 156: return Screen1.setArticle25Properties();
+            case 153: case 154: return Screen1.configureHorizontalArrangement25();
+            case 155: case 156: return Screen1.configureButton26();
             case 157: return $main.Button26$Click();
-            case 158: case 159: return Screen1.setItem26Properties();
-            case 160: case 161: return Screen1.setArticle27Properties();
+            case 158: case 159: return Screen1.configureHorizontalArrangement27();
+            case 160: case 161: return Screen1.configureButton27();
             case 162: return $main.Button27$Click();
-            case 163: case 164: return Screen1.setItem27Properties();
-            case 165: case 166: return Screen1.setArticle32Properties();
+            case 163: case 164: return Screen1.configureHorizontalArrangement32();
+            case 165: case 166: return Screen1.configureButton28();
             case 167: return $main.Button28$Click();
-            case 168: case 169: return Screen1.setItem28Properties();
-            case 170: case 171: return Screen1.setArticle36Properties();
+            case 168: case 169: return Screen1.configureHorizontalArrangement36();
+            case 170: case 171: return Screen1.configureButton29();
             case 172: return $main.Button29$Click();
-            case 173: case 174: return Screen1.setItem29Properties();
-            case 175: case 176: return Screen1.button30Properties();
+            case 173: case 174: return Screen1.configureHorizontalArrangement39();
+            case 175: case 176: return Screen1.configureButton30();
             case 177: return $main.Button30$Click();
-            case 178: return Screen1.upperSpacerSetup();
-            case 179: return Screen1.upperSpacerProperties();
-            case 180: return Screen1.banner2Setup();
-            case 181: return Screen1.banner2Properties();
+            case 178: return Screen1.configureHorizontalArrangement45();
+            case 179: return Screen1.configureHorizontalArrangement45Copy();
+            case 180: return Screen1.configureAdMobBanner2();
+            case 181: return Screen1.configureAdMobBanner2Copy();
             case 182: return $main.AdMob_Banner2$AdLoaded();
-            case 183: return Screen1.lowerSpacerSetup();
-            case 184: return Screen1.lowerSpacerProperties();
-            case 185: return Screen1.notifier1Setup();
-            case 186: return Screen1.notifier1Properties();
+            case 183: return Screen1.configureHorizontalArrangement13();
+            case 184: return Screen1.configureHorizontalArrangement13Copy();
+            case 185: return Screen1.configureNotifier1();
+            case 186: return Screen1.configureNotifier1Copy();
             case 187: return $main.Notifier1$AfterChoosing(args[0]);
             default:
                 throw new IllegalArgumentException("no procedure has selector " + method.selector);
