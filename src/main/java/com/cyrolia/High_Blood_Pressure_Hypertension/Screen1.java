@@ -69,8 +69,7 @@ public class Screen1 extends Form implements Runnable {
      * Every static final literal must be assigned exactly once during class initialization, or the
      * class will not compile. These literals are shared across all instances and are not
      * per-screen values.
-     */
-    /**
+     *
      * Every constant below is a blank static final. The static block must assign each one exactly
      * once, and the compiler rejects any read by simple name that comes before the assignment.
      * Because of that, the order of the assignments in the block is part of what makes the class
@@ -598,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT13_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Horizontal_Arrangement13 is the only arrangement with -1003.
             // Horizontal_Arrangement45 and Horizontal_Arrangement46 use -1002, and every other
-            // arrangement uses -1001. Keep these distinct values if these blocks are merged.
+            // arrangement uses -1001.
             HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1003);
             int[] horizontalArrangement13BackgroundColorWords = new int[2];
             // This gives 2^32 - 12627531 = 4282339765. Horizontal_Arrangement13,
@@ -1607,8 +1606,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The Kawa-backed screen: the constructor binds every handler and helper procedure of this screen
      * to one frame object, which picks the body to run by each method's selector number.
-     */
-    /**
+     *
      * Order matters here: the module is registered, the frame is linked back to this instance, and
      * only then are the procedures built on that frame. Each selector passed below must stay
      * unique, or two procedures would run the same body.
@@ -2275,9 +2273,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The spacers and buttons whose property lambdas the first commit lacks set the same properties
-     * as their neighbours, through these two. A button without a caption in the first commit shows
-     * the name of the screen it opens; only buttons up to Button10 have a text colour.
+     * Spacers and buttons that set the same properties as their neighbours do it through these two.
+     * A button without a caption of its own shows the name of the screen it opens; only buttons up
+     * to Button10 have a text colour.
      */
     static Object configureSpacer(SimpleSymbol spacer, IntNum backgroundColor, IntNum height) throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, SYM_BACKGROUND_COLOR, backgroundColor, SYM_NUMBER_TYPE);
