@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2012,8 +2011,6 @@ public class Screen1 extends Form implements Runnable {
     // Asks the user whether to quit.
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
         Pair messageArgs = LList.list1("Do you want to Exit?");
         // chain4 links the four values after the message in place, so messageArgs now heads a
         // five-item list: message, title, first button text, second button text and the cancelable
@@ -2021,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(messageArgs, "Quit", "Yes", "", Boolean.TRUE);
         // The last argument is the type list that the runtime coerces the five arguments against. It
         // has to stay in step with them in count and order, or the call fails its coercion.
-        return runtime.callComponentMethod(component, method, messageArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, messageArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     static Object configureAdMobBanner1() throws Throwable {
@@ -2704,7 +2701,7 @@ public class Screen1 extends Form implements Runnable {
         // The string must match an existing screen name exactly, including case. BUTTON17_CLICK_ARG_TYPES
         // gives the type that the single argument is coerced to, so it needs one entry per element of
         // the list. "open another screen" is the name the runtime reports if the call fails.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB17"), BUTTON17_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB17"), BUTTON17_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2769,7 +2766,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Same steps as Button17$Click. The screen name "ScreenB18" and BUTTON18_CLICK_ARG_TYPES are the
         // only differences.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB18"), BUTTON18_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB18"), BUTTON18_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2822,7 +2819,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "ScreenB19" in the same way as Button17$Click.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB19"), BUTTON19_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB19"), BUTTON19_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2874,7 +2871,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "ScreenB20". The string must match that screen's name exactly.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB20"), BUTTON20_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB20"), BUTTON20_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2926,7 +2923,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "ScreenB21" with BUTTON21_CLICK_ARG_TYPES as its type list.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB21"), BUTTON21_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB21"), BUTTON21_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -2978,7 +2975,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "ScreenB22" with BUTTON22_CLICK_ARG_TYPES as its type list.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB22"), BUTTON22_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB22"), BUTTON22_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -3030,7 +3027,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "ScreenB23" with BUTTON23_CLICK_ARG_TYPES as its type list.
-        return (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB23"), BUTTON23_CLICK_ARG_TYPES, "open another screen"));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenB23"), BUTTON23_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -3206,15 +3203,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object obj = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package here stands for an unbound value, which is reported as an unbound-variable
         // error. The error result then replaces the choice.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
         }
         // Only a choice equal to "Yes" closes the application. Any other choice returns no value.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), NOTIFIER1_AFTER_CHOOSING_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), NOTIFIER1_AFTER_CHOOSING_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     public String getSimpleName(Object object) {
@@ -3238,17 +3235,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (this.form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // true only when the form environment exists
-        boolean bValue = ((missingFlag + 1) & 1) != 0;
-        // A missing environment gives missingFlag 1, and (1 + 1) & 1 is 0, so isBound is never
-        // called on null. Either a missing environment or an unbound name yields default$Mnvalue.
-        return (bValue ? this.form$Mnenvironment.isBound(name) : bValue) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // isBound is never called on null. Either a missing environment or an unbound name yields
+        // default$Mnvalue.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3319,7 +3308,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // a failing PermissionNeeded handler of the form itself is reported as an error
-                if (!(this == componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     reportDenied = false;
                 }
                 // A PermissionException from any other handler is passed to PermissionDenied and
@@ -3355,7 +3344,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (!(this == componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     reportDenied = false;
                 }
                 if (reportDenied) {
@@ -3530,11 +3519,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -3554,7 +3540,7 @@ public class Screen1 extends Form implements Runnable {
             // is kept. The symbols a and bc give abc. A non-symbol argument raises WrongType.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
