@@ -584,26 +584,20 @@ public class Screen1 extends Form implements Runnable {
             // This holds the same text as NOTIFIER1_TYPE below, but it is a separate object.
             NOTIFIER1_TYPE_END = new FString("com.google.appinventor.components.runtime.Notifier");
             // colours are built from two words with a zero high word, so they stay unsigned
-            int[] notifier1TextColorWords = new int[2];
             // The high word is zero, so the value is 2^32 - 5317 = 4294961979, not -5317.
-            notifier1TextColorWords[0] = -5317;
-            NOTIFIER1_TEXT_COLOR = IntNum.make(notifier1TextColorWords);
-            int[] notifier1BackgroundColorWords = new int[2];
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-5317, 0});
             // With a zero high word this becomes 2^32 - 6543440 = 4288423856.
-            notifier1BackgroundColorWords[0] = -6543440;
-            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(notifier1BackgroundColorWords);
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             HORIZONTAL_ARRANGEMENT13_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Horizontal_Arrangement13 is the only arrangement with -1003.
             // Horizontal_Arrangement45 and Horizontal_Arrangement46 use -1002, and every other
             // arrangement uses -1001.
             HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1003);
-            int[] horizontalArrangement13BackgroundColorWords = new int[2];
             // This gives 2^32 - 12627531 = 4282339765. Horizontal_Arrangement13,
             // Horizontal_Arrangement45 and Horizontal_Arrangement46 share this colour; the other
             // arrangements use -769226.
-            horizontalArrangement13BackgroundColorWords[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(horizontalArrangement13BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             // Symbol names are matched as exact, case-sensitive strings, so the underscore and
             // digits have to stay exactly as written.
             SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
@@ -620,9 +614,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT45_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Horizontal_Arrangement46 uses this same -1002.
             HORIZONTAL_ARRANGEMENT45_HEIGHT = IntNum.make(-1002);
-            int[] horizontalArrangement45BackgroundColorWords = new int[2];
-            horizontalArrangement45BackgroundColorWords[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT45_BACKGROUND_COLOR = IntNum.make(horizontalArrangement45BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT45_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             SYM_HORIZONTAL_ARRANGEMENT45 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement45").readResolve();
             HORIZONTAL_ARRANGEMENT45_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON30_CLICK = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
@@ -636,11 +628,9 @@ public class Screen1 extends Form implements Runnable {
             // Most buttons use -1016. Button18 and Button8 use -1018, so a shared constant has to
             // leave those two out.
             BUTTON30_HEIGHT = IntNum.make(-1016);
-            int[] button30BackgroundColorWords = new int[2];
             // This gives 2^32 - 3285959 = 4291681337. Every button's background colour in this
             // block is this same value.
-            button30BackgroundColorWords[0] = -3285959;
-            BUTTON30_BACKGROUND_COLOR = IntNum.make(button30BackgroundColorWords);
+            BUTTON30_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON30 = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
             BUTTON30_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // From here on, each arrangement and button pair follows the same order: the
@@ -651,10 +641,8 @@ public class Screen1 extends Form implements Runnable {
             // -1001 is the height used by all arrangements except Horizontal_Arrangement13,
             // Horizontal_Arrangement45 and Horizontal_Arrangement46.
             HORIZONTAL_ARRANGEMENT39_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement39BackgroundColorWords = new int[2];
             // This gives 2^32 - 769226 = 4294198070. SCREEN1_TITLE_BAR_COLOR uses the same value.
-            horizontalArrangement39BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT39_BACKGROUND_COLOR = IntNum.make(horizontalArrangement39BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT39_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT39 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement39").readResolve();
             HORIZONTAL_ARRANGEMENT39_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON29_CLICK = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
@@ -663,16 +651,12 @@ public class Screen1 extends Form implements Runnable {
                     4296784);
             BUTTON29_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON29_HEIGHT = IntNum.make(-1016);
-            int[] button29BackgroundColorWords = new int[2];
-            button29BackgroundColorWords[0] = -3285959;
-            BUTTON29_BACKGROUND_COLOR = IntNum.make(button29BackgroundColorWords);
+            BUTTON29_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON29 = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
             BUTTON29_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT36_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT36_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement36BackgroundColorWords = new int[2];
-            horizontalArrangement36BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT36_BACKGROUND_COLOR = IntNum.make(horizontalArrangement36BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT36_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
             HORIZONTAL_ARRANGEMENT36_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON28_CLICK = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
@@ -681,16 +665,12 @@ public class Screen1 extends Form implements Runnable {
                     4157520);
             BUTTON28_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON28_HEIGHT = IntNum.make(-1016);
-            int[] button28BackgroundColorWords = new int[2];
-            button28BackgroundColorWords[0] = -3285959;
-            BUTTON28_BACKGROUND_COLOR = IntNum.make(button28BackgroundColorWords);
+            BUTTON28_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON28 = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
             BUTTON28_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT32_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT32_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement32BackgroundColorWords = new int[2];
-            horizontalArrangement32BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR = IntNum.make(horizontalArrangement32BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
             HORIZONTAL_ARRANGEMENT32_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON27_CLICK = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
@@ -699,16 +679,12 @@ public class Screen1 extends Form implements Runnable {
                     4018256);
             BUTTON27_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON27_HEIGHT = IntNum.make(-1016);
-            int[] button27BackgroundColorWords = new int[2];
-            button27BackgroundColorWords[0] = -3285959;
-            BUTTON27_BACKGROUND_COLOR = IntNum.make(button27BackgroundColorWords);
+            BUTTON27_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON27 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             BUTTON27_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT27_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT27_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement27BackgroundColorWords = new int[2];
-            horizontalArrangement27BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT27_BACKGROUND_COLOR = IntNum.make(horizontalArrangement27BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT27_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
             HORIZONTAL_ARRANGEMENT27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON26_CLICK = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
@@ -717,16 +693,12 @@ public class Screen1 extends Form implements Runnable {
                     3878992);
             BUTTON26_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON26_HEIGHT = IntNum.make(-1016);
-            int[] button26BackgroundColorWords = new int[2];
-            button26BackgroundColorWords[0] = -3285959;
-            BUTTON26_BACKGROUND_COLOR = IntNum.make(button26BackgroundColorWords);
+            BUTTON26_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON26 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             BUTTON26_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT25_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT25_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement25BackgroundColorWords = new int[2];
-            horizontalArrangement25BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR = IntNum.make(horizontalArrangement25BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
             HORIZONTAL_ARRANGEMENT25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON25_CLICK = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
@@ -735,16 +707,12 @@ public class Screen1 extends Form implements Runnable {
                     3739728);
             BUTTON25_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON25_HEIGHT = IntNum.make(-1016);
-            int[] button25BackgroundColorWords = new int[2];
-            button25BackgroundColorWords[0] = -3285959;
-            BUTTON25_BACKGROUND_COLOR = IntNum.make(button25BackgroundColorWords);
+            BUTTON25_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON25 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             BUTTON25_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT31_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT31_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement31BackgroundColorWords = new int[2];
-            horizontalArrangement31BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT31_BACKGROUND_COLOR = IntNum.make(horizontalArrangement31BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT31_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
             HORIZONTAL_ARRANGEMENT31_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON24_CLICK = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
@@ -753,16 +721,12 @@ public class Screen1 extends Form implements Runnable {
                     3600464);
             BUTTON24_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON24_HEIGHT = IntNum.make(-1016);
-            int[] button24BackgroundColorWords = new int[2];
-            button24BackgroundColorWords[0] = -3285959;
-            BUTTON24_BACKGROUND_COLOR = IntNum.make(button24BackgroundColorWords);
+            BUTTON24_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON24 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             BUTTON24_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT34_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT34_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement34BackgroundColorWords = new int[2];
-            horizontalArrangement34BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT34_BACKGROUND_COLOR = IntNum.make(horizontalArrangement34BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT34_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
             HORIZONTAL_ARRANGEMENT34_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON23_CLICK = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
@@ -771,16 +735,12 @@ public class Screen1 extends Form implements Runnable {
                     3461200);
             BUTTON23_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON23_HEIGHT = IntNum.make(-1016);
-            int[] button23BackgroundColorWords = new int[2];
-            button23BackgroundColorWords[0] = -3285959;
-            BUTTON23_BACKGROUND_COLOR = IntNum.make(button23BackgroundColorWords);
+            BUTTON23_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             BUTTON23_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT29_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT29_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement29BackgroundColorWords = new int[2];
-            horizontalArrangement29BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR = IntNum.make(horizontalArrangement29BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
             HORIZONTAL_ARRANGEMENT29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON22_CLICK = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
@@ -789,16 +749,12 @@ public class Screen1 extends Form implements Runnable {
                     3321936);
             BUTTON22_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON22_HEIGHT = IntNum.make(-1016);
-            int[] button22BackgroundColorWords = new int[2];
-            button22BackgroundColorWords[0] = -3285959;
-            BUTTON22_BACKGROUND_COLOR = IntNum.make(button22BackgroundColorWords);
+            BUTTON22_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             BUTTON22_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT33_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT33_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement33BackgroundColorWords = new int[2];
-            horizontalArrangement33BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT33_BACKGROUND_COLOR = IntNum.make(horizontalArrangement33BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT33_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
             HORIZONTAL_ARRANGEMENT33_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON21_CLICK = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
@@ -807,16 +763,12 @@ public class Screen1 extends Form implements Runnable {
                     3182672);
             BUTTON21_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON21_HEIGHT = IntNum.make(-1016);
-            int[] button21BackgroundColorWords = new int[2];
-            button21BackgroundColorWords[0] = -3285959;
-            BUTTON21_BACKGROUND_COLOR = IntNum.make(button21BackgroundColorWords);
+            BUTTON21_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             BUTTON21_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT30_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT30_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement30BackgroundColorWords = new int[2];
-            horizontalArrangement30BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR = IntNum.make(horizontalArrangement30BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT30_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
             HORIZONTAL_ARRANGEMENT30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON20_CLICK = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
@@ -825,16 +777,12 @@ public class Screen1 extends Form implements Runnable {
                     3043408);
             BUTTON20_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON20_HEIGHT = IntNum.make(-1016);
-            int[] button20BackgroundColorWords = new int[2];
-            button20BackgroundColorWords[0] = -3285959;
-            BUTTON20_BACKGROUND_COLOR = IntNum.make(button20BackgroundColorWords);
+            BUTTON20_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             BUTTON20_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT22_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT22_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement22BackgroundColorWords = new int[2];
-            horizontalArrangement22BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR = IntNum.make(horizontalArrangement22BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
             HORIZONTAL_ARRANGEMENT22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON19_CLICK = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
@@ -843,16 +791,12 @@ public class Screen1 extends Form implements Runnable {
                     2904144);
             BUTTON19_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON19_HEIGHT = IntNum.make(-1016);
-            int[] button19BackgroundColorWords = new int[2];
-            button19BackgroundColorWords[0] = -3285959;
-            BUTTON19_BACKGROUND_COLOR = IntNum.make(button19BackgroundColorWords);
+            BUTTON19_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT35_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT35_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement35BackgroundColorWords = new int[2];
-            horizontalArrangement35BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT35_BACKGROUND_COLOR = IntNum.make(horizontalArrangement35BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT35_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
             HORIZONTAL_ARRANGEMENT35_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
@@ -862,16 +806,12 @@ public class Screen1 extends Form implements Runnable {
             BUTTON18_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             // Button18 takes -1018 here, unlike the -1016 used by its neighbours.
             BUTTON18_HEIGHT = IntNum.make(-1018);
-            int[] button18BackgroundColorWords = new int[2];
-            button18BackgroundColorWords[0] = -3285959;
-            BUTTON18_BACKGROUND_COLOR = IntNum.make(button18BackgroundColorWords);
+            BUTTON18_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT28_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT28_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement28BackgroundColorWords = new int[2];
-            horizontalArrangement28BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT28_BACKGROUND_COLOR = IntNum.make(horizontalArrangement28BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT28_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
             HORIZONTAL_ARRANGEMENT28_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
@@ -880,16 +820,12 @@ public class Screen1 extends Form implements Runnable {
                     2625616);
             BUTTON17_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON17_HEIGHT = IntNum.make(-1016);
-            int[] button17BackgroundColorWords = new int[2];
-            button17BackgroundColorWords[0] = -3285959;
-            BUTTON17_BACKGROUND_COLOR = IntNum.make(button17BackgroundColorWords);
+            BUTTON17_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT21_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement21BackgroundColorWords = new int[2];
-            horizontalArrangement21BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR = IntNum.make(horizontalArrangement21BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
             HORIZONTAL_ARRANGEMENT21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -898,16 +834,12 @@ public class Screen1 extends Form implements Runnable {
                     2486352);
             BUTTON16_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON16_HEIGHT = IntNum.make(-1016);
-            int[] button16BackgroundColorWords = new int[2];
-            button16BackgroundColorWords[0] = -3285959;
-            BUTTON16_BACKGROUND_COLOR = IntNum.make(button16BackgroundColorWords);
+            BUTTON16_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT15_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement15BackgroundColorWords = new int[2];
-            horizontalArrangement15BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(horizontalArrangement15BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -916,16 +848,12 @@ public class Screen1 extends Form implements Runnable {
                     2347088);
             BUTTON15_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON15_HEIGHT = IntNum.make(-1016);
-            int[] button15BackgroundColorWords = new int[2];
-            button15BackgroundColorWords[0] = -3285959;
-            BUTTON15_BACKGROUND_COLOR = IntNum.make(button15BackgroundColorWords);
+            BUTTON15_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT19_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement19BackgroundColorWords = new int[2];
-            horizontalArrangement19BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR = IntNum.make(horizontalArrangement19BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT19_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
             HORIZONTAL_ARRANGEMENT19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -934,16 +862,12 @@ public class Screen1 extends Form implements Runnable {
                     2207824);
             BUTTON14_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON14_HEIGHT = IntNum.make(-1016);
-            int[] button14BackgroundColorWords = new int[2];
-            button14BackgroundColorWords[0] = -3285959;
-            BUTTON14_BACKGROUND_COLOR = IntNum.make(button14BackgroundColorWords);
+            BUTTON14_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT17_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT17_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement17BackgroundColorWords = new int[2];
-            horizontalArrangement17BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(horizontalArrangement17BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
             HORIZONTAL_ARRANGEMENT17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -952,16 +876,12 @@ public class Screen1 extends Form implements Runnable {
                     2068560);
             BUTTON13_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON13_HEIGHT = IntNum.make(-1016);
-            int[] button13BackgroundColorWords = new int[2];
-            button13BackgroundColorWords[0] = -3285959;
-            BUTTON13_BACKGROUND_COLOR = IntNum.make(button13BackgroundColorWords);
+            BUTTON13_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT18_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT18_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement18BackgroundColorWords = new int[2];
-            horizontalArrangement18BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR = IntNum.make(horizontalArrangement18BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT18_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             HORIZONTAL_ARRANGEMENT18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -970,16 +890,12 @@ public class Screen1 extends Form implements Runnable {
                     1929296);
             BUTTON12_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON12_HEIGHT = IntNum.make(-1016);
-            int[] button12BackgroundColorWords = new int[2];
-            button12BackgroundColorWords[0] = -3285959;
-            BUTTON12_BACKGROUND_COLOR = IntNum.make(button12BackgroundColorWords);
+            BUTTON12_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT16_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement16BackgroundColorWords = new int[2];
-            horizontalArrangement16BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(horizontalArrangement16BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
             HORIZONTAL_ARRANGEMENT16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -988,16 +904,12 @@ public class Screen1 extends Form implements Runnable {
                     1790032);
             BUTTON11_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_HEIGHT = IntNum.make(-1016);
-            int[] button11BackgroundColorWords = new int[2];
-            button11BackgroundColorWords[0] = -3285959;
-            BUTTON11_BACKGROUND_COLOR = IntNum.make(button11BackgroundColorWords);
+            BUTTON11_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT14_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT14_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement14BackgroundColorWords = new int[2];
-            horizontalArrangement14BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(horizontalArrangement14BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -1007,20 +919,14 @@ public class Screen1 extends Form implements Runnable {
             BUTTON10_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
             // This is 2^32 - 16777216 = 4278190080. In this block only Button2 through Button10
             // get a text colour.
-            int[] button10TextColorWords = new int[2];
-            button10TextColorWords[0] = -16777216;
-            BUTTON10_TEXT_COLOR = IntNum.make(button10TextColorWords);
+            BUTTON10_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON10_HEIGHT = IntNum.make(-1016);
-            int[] button10BackgroundColorWords = new int[2];
-            button10BackgroundColorWords[0] = -3285959;
-            BUTTON10_BACKGROUND_COLOR = IntNum.make(button10BackgroundColorWords);
+            BUTTON10_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT12_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement12BackgroundColorWords = new int[2];
-            horizontalArrangement12BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR = IntNum.make(horizontalArrangement12BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -1028,20 +934,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     1503311);
             BUTTON9_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button9TextColorWords = new int[2];
-            button9TextColorWords[0] = -16777216;
-            BUTTON9_TEXT_COLOR = IntNum.make(button9TextColorWords);
+            BUTTON9_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON9_HEIGHT = IntNum.make(-1016);
-            int[] button9BackgroundColorWords = new int[2];
-            button9BackgroundColorWords[0] = -3285959;
-            BUTTON9_BACKGROUND_COLOR = IntNum.make(button9BackgroundColorWords);
+            BUTTON9_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT11_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT11_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement11BackgroundColorWords = new int[2];
-            horizontalArrangement11BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(horizontalArrangement11BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -1049,21 +949,15 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     1355855);
             BUTTON8_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8TextColorWords = new int[2];
-            button8TextColorWords[0] = -16777216;
-            BUTTON8_TEXT_COLOR = IntNum.make(button8TextColorWords);
+            BUTTON8_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             // Button8 is the other button with -1018.
             BUTTON8_HEIGHT = IntNum.make(-1018);
-            int[] button8BackgroundColorWords = new int[2];
-            button8BackgroundColorWords[0] = -3285959;
-            BUTTON8_BACKGROUND_COLOR = IntNum.make(button8BackgroundColorWords);
+            BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT10_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement10BackgroundColorWords = new int[2];
-            horizontalArrangement10BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(horizontalArrangement10BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -1071,20 +965,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     1208399);
             BUTTON7_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7TextColorWords = new int[2];
-            button7TextColorWords[0] = -16777216;
-            BUTTON7_TEXT_COLOR = IntNum.make(button7TextColorWords);
+            BUTTON7_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON7_HEIGHT = IntNum.make(-1016);
-            int[] button7BackgroundColorWords = new int[2];
-            button7BackgroundColorWords[0] = -3285959;
-            BUTTON7_BACKGROUND_COLOR = IntNum.make(button7BackgroundColorWords);
+            BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT4_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement4BackgroundColorWords = new int[2];
-            horizontalArrangement4BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(horizontalArrangement4BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1092,20 +980,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     1060943);
             BUTTON6_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6TextColorWords = new int[2];
-            button6TextColorWords[0] = -16777216;
-            BUTTON6_TEXT_COLOR = IntNum.make(button6TextColorWords);
+            BUTTON6_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON6_HEIGHT = IntNum.make(-1016);
-            int[] button6BackgroundColorWords = new int[2];
-            button6BackgroundColorWords[0] = -3285959;
-            BUTTON6_BACKGROUND_COLOR = IntNum.make(button6BackgroundColorWords);
+            BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement5BackgroundColorWords = new int[2];
-            horizontalArrangement5BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(horizontalArrangement5BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1113,20 +995,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     913487);
             BUTTON5_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5TextColorWords = new int[2];
-            button5TextColorWords[0] = -16777216;
-            BUTTON5_TEXT_COLOR = IntNum.make(button5TextColorWords);
+            BUTTON5_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON5_HEIGHT = IntNum.make(-1016);
-            int[] button5BackgroundColorWords = new int[2];
-            button5BackgroundColorWords[0] = -3285959;
-            BUTTON5_BACKGROUND_COLOR = IntNum.make(button5BackgroundColorWords);
+            BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT6_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement6BackgroundColorWords = new int[2];
-            horizontalArrangement6BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(horizontalArrangement6BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -1134,20 +1010,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     766031);
             BUTTON4_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4TextColorWords = new int[2];
-            button4TextColorWords[0] = -16777216;
-            BUTTON4_TEXT_COLOR = IntNum.make(button4TextColorWords);
+            BUTTON4_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON4_HEIGHT = IntNum.make(-1016);
-            int[] button4BackgroundColorWords = new int[2];
-            button4BackgroundColorWords[0] = -3285959;
-            BUTTON4_BACKGROUND_COLOR = IntNum.make(button4BackgroundColorWords);
+            BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT7_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement7BackgroundColorWords = new int[2];
-            horizontalArrangement7BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(horizontalArrangement7BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -1155,20 +1025,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     618575);
             BUTTON3_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3TextColorWords = new int[2];
-            button3TextColorWords[0] = -16777216;
-            BUTTON3_TEXT_COLOR = IntNum.make(button3TextColorWords);
+            BUTTON3_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             BUTTON3_HEIGHT = IntNum.make(-1016);
-            int[] button3BackgroundColorWords = new int[2];
-            button3BackgroundColorWords[0] = -3285959;
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3BackgroundColorWords);
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT8_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement8BackgroundColorWords = new int[2];
-            horizontalArrangement8BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(horizontalArrangement8BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -1176,23 +1040,17 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1565889409840_0.3774907315344759-0/youngandroidproject/../src/com/t_sample_user/High_Blood_Pressure_Hypertension/Screen1.yail",
                     471119);
             BUTTON2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -16777216;
-            BUTTON2_TEXT_COLOR = IntNum.make(button2TextColorWords);
+            BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             // This symbol is assigned in the middle of Button2's block. Since it is a blank final,
             // any statement that reads it has to come after this line.
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             BUTTON2_HEIGHT = IntNum.make(-1016);
-            int[] button2BackgroundColorWords = new int[2];
-            button2BackgroundColorWords[0] = -3285959;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundColorWords);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT9_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1001);
-            int[] horizontalArrangement9BackgroundColorWords = new int[2];
-            horizontalArrangement9BackgroundColorWords[0] = -769226;
-            HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(horizontalArrangement9BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is the bare event name, separate from the combined "ButtonN$Click" symbols.
@@ -1211,16 +1069,12 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_FONT_SIZE = IntNum.make(25);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1BackgroundColorWords = new int[2];
-            button1BackgroundColorWords[0] = -3285959;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundColorWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_SCROLL_ARRANGE1_TYPE_END = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] verticalScrollArrange1BackgroundColorWords = new int[2];
             // This gives 2^32 - 43230 = 4294924066 for the vertical scroll arrangement.
-            verticalScrollArrange1BackgroundColorWords[0] = -43230;
-            VERTICAL_SCROLL_ARRANGE1_BACKGROUND_COLOR = IntNum.make(verticalScrollArrange1BackgroundColorWords);
+            VERTICAL_SCROLL_ARRANGE1_BACKGROUND_COLOR = IntNum.make(new int[] {-43230, 0});
             SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             HORIZONTAL_ARRANGEMENT46_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1229,9 +1083,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT46_HEIGHT = IntNum.make(-1002);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] horizontalArrangement46BackgroundColorWords = new int[2];
-            horizontalArrangement46BackgroundColorWords[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT46_BACKGROUND_COLOR = IntNum.make(horizontalArrangement46BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT46_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             SYM_HORIZONTAL_ARRANGEMENT46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement46").readResolve();
             HORIZONTAL_ARRANGEMENT46_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -1274,17 +1126,13 @@ public class Screen1 extends Form implements Runnable {
             SCREEN1_VERSION_CODE = IntNum.make(3);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] screen1TitleBarColorWords = new int[2];
             // This is the same 4294198070 used by the -769226 arrangements.
-            screen1TitleBarColorWords[0] = -769226;
-            SCREEN1_TITLE_BAR_COLOR = IntNum.make(screen1TitleBarColorWords);
+            SCREEN1_TITLE_BAR_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screen1BackgroundColorWords = new int[2];
             // This gives 2^32 - 65281 = 4294902015.
-            screen1BackgroundColorWords[0] = -65281;
-            SCREEN1_BACKGROUND_COLOR = IntNum.make(screen1BackgroundColorWords);
+            SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[] {-65281, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
